@@ -12,6 +12,7 @@ import ca.ntro.cards.validator.backend.ValidatorBackend;
 
 import java.io.File;
 
+import alremex.backend.Shift2ValidatorBackend;
 import alremex.models.Carte;
 import alremex.models.MaCarte;
 import alremex.models.Personnage;
@@ -24,10 +25,10 @@ public abstract class ValiderShift3 extends ValidatorApp<Shift3Model> {
 	}
 
 	/**
-	 * Returns the library's stock ValidatorBackend class, not an instance.
+	 * Returns the project's backend class, Shift2ValidatorBackend, not an instance.
 	 */
 	protected Class<? extends ValidatorBackend> backendClass() {
-		return ValidatorBackend.class;
+		return Shift2ValidatorBackend.class;
 	}
 
 	protected void registerAdditonalModels(ModelRegistrar registrar) {
